@@ -1,7 +1,7 @@
 package mb
 
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 
 class BatchProgressAdapterTest {
