@@ -20,8 +20,8 @@ class BatchProgressAdapter(private val selectable: Boolean) : RecyclerView.Adapt
 
     override fun getItemCount(): Int = items.size
 
-    fun setListener(que: Listener) {
-        listener = que
+    fun setListener(listener: Listener) {
+        this.listener = listener
     }
 
     /**
